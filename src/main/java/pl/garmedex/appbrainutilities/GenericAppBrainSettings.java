@@ -1,0 +1,101 @@
+package pl.garmedex.appbrainutilities;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.b_2;
+
+import java.util.Random;
+
+import pl.garmedex.utilslibrary.GenericWallpaperSettings;
+
+/**
+ * Settings base class that adds an interstitial, shown on exit, and a banner ad.
+ */
+public class GenericAppBrainSettings extends GenericWallpaperSettings {
+
+    private com.google.android.gms.ads.f interstitialAd;
+    boolean showAds = true;
+
+    private String adUnitId;
+
+    static Random random = new Random();
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        // The interstitial is shown only if ads are enabled, it was created, and a() reports true
+        // for it.
+        if (showAds &&
+                interstitialAd != null &&
+                interstitialAd.a()) {
+            // show the interstitial on roughly every second exit
+            if (random.nextInt(2) == 0) {
+                interstitialAd.b();
+            }
+        }
+        // Runs whether or not an ad is shown, so back always closes the screen.
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            // A missing CALLER key leaves showAds at its default of true. Any value other than
+            // "MAIN" also enables ads.
+            if (extras.containsKey("CALLER"))
+                showAds = !extras.getString("CALLER").equals("MAIN");
+        }
+
+        // When a() returns true, ads are turned off and adUnitId is cleared. This prevents an
+        // interstitial from being created below.
+        if (a())
+        {
+            Log.d(GenericAppBrainSettings.class.getName(), "isPremium!");
+            showAds = false;
+            adUnitId = null;
+        }
+
+        // A null or empty ad unit id skips the interstitial completely.
+        if (adUnitId!=null && !adUnitId.isEmpty()) {
+            interstitialAd = new com.google.android.gms.ads.f(this);
+            interstitialAd.a(adUnitId);
+
+            b_2 adRequest = new com.google.android.gms.ads.d()
+                    // Add a test device to show Test Ads
+                    .b(b_2.a)
+                    .b("E4642D424F8F93E508A7D026DD2F7A09")
+                    .b("C59E853FB2D457A1CA567138CDB31AD9")
+                    .b("275227373265EA1E9577FB0763F96B3B")
+                    .b("D43D6B54B09DB7C75115CC293130A383")
+                    .a();
+
+            interstitialAd.a(adRequest);
+        }
+
+        // The banner view may be absent from the layout, so it is null-checked below.
+        AdView mAdView = (AdView) this.findViewById(ViewIds.adView);
+        // The banner is requested whenever a() is false, even if CALLER turned showAds off.
+        if (!a()) {
+            if (mAdView != null) {
+                b_2 adRequest = new com.google.android.gms.ads.d()
+                        // Add a test device to show Test Ads
+                        .b(b_2.a)
+                        .b("E4642D424F8F93E508A7D026DD2F7A09")
+                        .b("C59E853FB2D457A1CA567138CDB31AD9")
+                        .b("275227373265EA1E9577FB0763F96B3B")
+                        .b("D43D6B54B09DB7C75115CC293130A383")
+                        .a();
+                mAdView.a(adRequest);
+            }
+        }
+    }
+}
