@@ -1,0 +1,15 @@
+package pl.garmedex.wallpaperlibv2;
+
+/**
+ * The reduced resolutions a renderer can draw at.
+ */
+public enum b {
+    /** A quarter of the surface's width and height. */
+    LowResBy4(4);
+
+    final int divisor;
+
+    b(int divisor) {
+        this.divisor = divisor;
+    }
+}
