@@ -3,8 +3,9 @@ package pl.garmedex.appbrainutilities;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.Random;
 
@@ -15,7 +16,7 @@ import pl.garmedex.utilslibrary.GenericWallpaperSettings;
  */
 public class GenericAppBrainSettings extends GenericWallpaperSettings {
 
-    private com.google.android.gms.ads.f interstitialAd;
+    private InterstitialAd interstitialAd;
     boolean showAds = true;
 
     private String adUnitId;
@@ -29,14 +30,14 @@ public class GenericAppBrainSettings extends GenericWallpaperSettings {
     @Override
     public void onBackPressed() {
 
-        // The interstitial is shown only if ads are enabled, it was created, and a() reports true
-        // for it.
+        // The interstitial is shown only if ads are enabled, it was created, and it has
+        // loaded.
         if (showAds &&
                 interstitialAd != null &&
-                interstitialAd.a()) {
+                interstitialAd.isLoaded()) {
             // show the interstitial on roughly every second exit
             if (random.nextInt(2) == 0) {
-                interstitialAd.b();
+                interstitialAd.show();
             }
         }
         // Runs whether or not an ad is shown, so back always closes the screen.
@@ -66,19 +67,19 @@ public class GenericAppBrainSettings extends GenericWallpaperSettings {
 
         // A null or empty ad unit id skips the interstitial completely.
         if (adUnitId!=null && !adUnitId.isEmpty()) {
-            interstitialAd = new com.google.android.gms.ads.f(this);
-            interstitialAd.a(adUnitId);
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(adUnitId);
 
-            b_2 adRequest = new com.google.android.gms.ads.d()
+            AdRequest adRequest = new AdRequest.Builder()
                     // Add a test device to show Test Ads
-                    .b(b_2.a)
-                    .b("E4642D424F8F93E508A7D026DD2F7A09")
-                    .b("C59E853FB2D457A1CA567138CDB31AD9")
-                    .b("275227373265EA1E9577FB0763F96B3B")
-                    .b("D43D6B54B09DB7C75115CC293130A383")
-                    .a();
+                    .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                    .addTestDevice("E4642D424F8F93E508A7D026DD2F7A09")
+                    .addTestDevice("C59E853FB2D457A1CA567138CDB31AD9")
+                    .addTestDevice("275227373265EA1E9577FB0763F96B3B")
+                    .addTestDevice("D43D6B54B09DB7C75115CC293130A383")
+                    .build();
 
-            interstitialAd.a(adRequest);
+            interstitialAd.loadAd(adRequest);
         }
 
         // The banner view may be absent from the layout, so it is null-checked below.
@@ -86,15 +87,15 @@ public class GenericAppBrainSettings extends GenericWallpaperSettings {
         // The banner is requested whenever a() is false, even if CALLER turned showAds off.
         if (!a()) {
             if (mAdView != null) {
-                b_2 adRequest = new com.google.android.gms.ads.d()
+                AdRequest adRequest = new AdRequest.Builder()
                         // Add a test device to show Test Ads
-                        .b(b_2.a)
-                        .b("E4642D424F8F93E508A7D026DD2F7A09")
-                        .b("C59E853FB2D457A1CA567138CDB31AD9")
-                        .b("275227373265EA1E9577FB0763F96B3B")
-                        .b("D43D6B54B09DB7C75115CC293130A383")
-                        .a();
-                mAdView.a(adRequest);
+                        .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                        .addTestDevice("E4642D424F8F93E508A7D026DD2F7A09")
+                        .addTestDevice("C59E853FB2D457A1CA567138CDB31AD9")
+                        .addTestDevice("275227373265EA1E9577FB0763F96B3B")
+                        .addTestDevice("D43D6B54B09DB7C75115CC293130A383")
+                        .build();
+                mAdView.loadAd(adRequest);
             }
         }
     }

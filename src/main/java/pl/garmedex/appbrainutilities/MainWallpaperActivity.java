@@ -12,7 +12,8 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.OvershootInterpolator;
 import android.widget.Button;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Base main-menu activity. Subclasses must set adUnitId before onCreate, and call setPackageName
@@ -29,7 +30,7 @@ public abstract class MainWallpaperActivity extends Activity {
      */
     OvershootInterpolator overshootInterpolator = new OvershootInterpolator(10);
 
-    private com.google.android.gms.ads.f interstitialAd;
+    private InterstitialAd interstitialAd;
 
     private String adUnitId;
 
@@ -41,8 +42,8 @@ public abstract class MainWallpaperActivity extends Activity {
     public void onBackPressed() {
         // The interstitial is shown on every exit. The settings screen shows it only about half
         // the time.
-        if (showAds && interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (showAds && interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
 
         super.onBackPressed();
@@ -56,19 +57,19 @@ public abstract class MainWallpaperActivity extends Activity {
         showAds = !GenericAppBrainSettings.a(getApplicationContext());
 
         if (showAds && adUnitId!=null &&!adUnitId.isEmpty()) {
-            interstitialAd = new com.google.android.gms.ads.f(this);
-            interstitialAd.a(adUnitId);
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(adUnitId);
 
-            b_2 adRequest = new com.google.android.gms.ads.d()
+            AdRequest adRequest = new AdRequest.Builder()
                     // Add a test device to show Test Ads
-                    .b(b_2.a)
-                    .b("E4642D424F8F93E508A7D026DD2F7A09")
-                    .b("C59E853FB2D457A1CA567138CDB31AD9")
-                    .b("275227373265EA1E9577FB0763F96B3B")
-                    .b("D43D6B54B09DB7C75115CC293130A383")
-                    .a();
+                    .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                    .addTestDevice("E4642D424F8F93E508A7D026DD2F7A09")
+                    .addTestDevice("C59E853FB2D457A1CA567138CDB31AD9")
+                    .addTestDevice("275227373265EA1E9577FB0763F96B3B")
+                    .addTestDevice("D43D6B54B09DB7C75115CC293130A383")
+                    .build();
 
-            interstitialAd.a(adRequest);
+            interstitialAd.loadAd(adRequest);
         }
 
         // The layout must be set before animateButton looks up the buttons.

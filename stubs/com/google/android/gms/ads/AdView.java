@@ -16,7 +16,7 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void a(b_2 request) {
+    public void loadAd(AdRequest request) {
         setBackgroundColor(0xFF3F51B5);
         Log.i("Ads", "banner requested");
     }

@@ -5,27 +5,27 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.util.Log;
 
-public class f {
+public class InterstitialAd {
     private String adUnitId;
     private boolean loaded;
 
-    public f(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void a(b_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = adUnitId != null;
         Log.i("Ads", "interstitial requested: " + adUnitId);
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         Log.i("Ads", "interstitial shown: " + adUnitId);
     }
 }
