@@ -13,10 +13,10 @@ import java.lang.reflect.ParameterizedType;
 /**
  * Live wallpaper service that draws with the renderer T, the type argument its subclass gives.
  */
-public abstract class GenericWallpaperService<T extends a_2> extends WallpaperService {
+public abstract class GenericWallpaperService<T extends GenericWallpaperRenderer> extends WallpaperService {
 
     /** The action that opens this app's settings screen. */
-    protected abstract String a();
+    protected abstract String getSettingsAction();
 
     @Override
     public Engine onCreateEngine() {
@@ -41,8 +41,8 @@ public abstract class GenericWallpaperService<T extends a_2> extends WallpaperSe
             } catch (ReflectiveOperationException ex) {
                 throw new RuntimeException(ex);
             }
-            renderer.s = PreferenceManager.getDefaultSharedPreferences(GenericWallpaperService.this);
-            renderer.a(getResources());
+            renderer.prefs = PreferenceManager.getDefaultSharedPreferences(GenericWallpaperService.this);
+            renderer.loadShaders(getResources());
 
             view = new WallpaperGLSurfaceView();
             view.setEGLContextClientVersion(2);
@@ -53,8 +53,8 @@ public abstract class GenericWallpaperService<T extends a_2> extends WallpaperSe
                     new GestureDetector.SimpleOnGestureListener() {
                         @Override
                         public boolean onDoubleTap(MotionEvent e) {
-                            if (renderer.s.getBoolean("doubleTap", true)) {
-                                startActivity(new Intent(a()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                            if (renderer.prefs.getBoolean("doubleTap", true)) {
+                                startActivity(new Intent(getSettingsAction()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             }
                             return true;
                         }
@@ -73,8 +73,8 @@ public abstract class GenericWallpaperService<T extends a_2> extends WallpaperSe
 
         @Override
         public void onTouchEvent(MotionEvent event) {
-            renderer.t = event.getActionMasked();
-            if (renderer.t == MotionEvent.ACTION_MOVE) {
+            renderer.touchAction = event.getActionMasked();
+            if (renderer.touchAction == MotionEvent.ACTION_MOVE) {
                 renderer.move(event.getX() - lastX, event.getY() - lastY);
             }
             lastX = event.getX();

@@ -8,7 +8,7 @@ import pl.garmedex.wallpaperlibv2.GenericWallpaperService;
 public class AtomicLiveWallpaper extends GenericWallpaperService<AtomicLiveWallpaperRenderer> {
 
     @Override
-    protected String a() {
+    protected String getSettingsAction() {
         // The wallpaper library uses this action string. It must match the settings action
         // declared for this app.
         return "pl.landerio.wallpapers.atomic.SHOWPREFS";

@@ -24,7 +24,7 @@ public class AtomicLiveWallpaperTest {
 
     private AtomicLiveWallpaper service;
     private GenericWallpaperService.GLEngine engine;
-    private a_2 renderer;
+    private GenericWallpaperRenderer renderer;
 
     @Before
     public void bindWallpaper() {
@@ -46,11 +46,11 @@ public class AtomicLiveWallpaperTest {
         assertEquals(service.getString(R.string.vertex_shader), renderer.vertexShader);
         assertEquals(8, renderer.fragmentShaders.size());
         assertEquals(service.getString(R.string.atoms2_fragment_yelow_red_neg), renderer.fragmentShaders.get(7));
-        assertEquals(270, renderer.c().e());
-        assertEquals(480, renderer.c().a());
-        assertTrue(renderer.q);
+        assertEquals(270, renderer.getSettings().getWidth());
+        assertEquals(480, renderer.getSettings().getHeight());
+        assertTrue(renderer.resolutionChanged);
         renderer.onDrawFrame(null);
-        assertFalse(renderer.q);
+        assertFalse(renderer.resolutionChanged);
     }
 
     @Test
@@ -58,17 +58,17 @@ public class AtomicLiveWallpaperTest {
         touch(MotionEvent.ACTION_DOWN, 0, 100, 100);
         touch(MotionEvent.ACTION_MOVE, 10, 160, 140);
         renderer.onDrawFrame(null);
-        assertEquals(60, renderer.d(), 0.001f);
-        assertEquals(40, renderer.e(), 0.001f);
+        assertEquals(60, renderer.getMoveX(), 0.001f);
+        assertEquals(40, renderer.getMoveY(), 0.001f);
 
         touch(MotionEvent.ACTION_UP, 20, 160, 140);
         renderer.onDrawFrame(null);
-        assertEquals(54, renderer.d(), 0.001f);
-        assertEquals(36, renderer.e(), 0.001f);
+        assertEquals(54, renderer.getMoveX(), 0.001f);
+        assertEquals(36, renderer.getMoveY(), 0.001f);
 
-        renderer.s.edit().putBoolean("canMoveIt", false).commit();
+        renderer.prefs.edit().putBoolean("canMoveIt", false).commit();
         renderer.onDrawFrame(null);
-        assertEquals(54, renderer.d(), 0.001f);
+        assertEquals(54, renderer.getMoveX(), 0.001f);
     }
 
     private Intent doubleTap() {
@@ -85,7 +85,7 @@ public class AtomicLiveWallpaperTest {
         assertEquals("pl.landerio.wallpapers.atomic.SHOWPREFS", intent.getAction());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
 
-        renderer.s.edit().putBoolean("doubleTap", false).commit();
+        renderer.prefs.edit().putBoolean("doubleTap", false).commit();
         assertNull(doubleTap());
     }
 }

@@ -6,16 +6,16 @@ import android.content.SharedPreferences;
  * Sets a renderer's "time" uniform: seconds since the helper was made, at the "speed"
  * preference's pace, wrapped at a period.
  */
-public class l {
-    private final a_2 renderer;
+public class TimeHelper {
+    private final GenericWallpaperRenderer renderer;
     private final long start = System.currentTimeMillis();
 
-    public l(a_2 renderer) {
+    public TimeHelper(GenericWallpaperRenderer renderer) {
         this.renderer = renderer;
     }
 
-    public void a(SharedPreferences prefs, int periodMs) {
+    public void setTime(SharedPreferences prefs, int periodMs) {
         double speed = Double.parseDouble(prefs.getString("speed", "1"));
-        renderer.a((float) ((System.currentTimeMillis() - start) * speed % periodMs / 1000), "time");
+        renderer.setUniform((float) ((System.currentTimeMillis() - start) * speed % periodMs / 1000), "time");
     }
 }

@@ -3,32 +3,32 @@ package pl.garmedex.wallpaperlibv2;
 /**
  * A renderer's drawing settings: the surface's size and the reduced resolution it draws at.
  */
-public class d {
+public class RendererSettings {
     boolean reduced;
-    private b resolution;
+    private Resolution resolution;
     int width;
     int height;
 
-    public void a(boolean reduced) {
+    public void setReduced(boolean reduced) {
         this.reduced = reduced;
     }
 
-    public void a(b resolution) {
+    public void setResolution(Resolution resolution) {
         this.resolution = resolution;
     }
 
-    void a(int width, int height) {
+    void setSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
 
     /** The width drawn at. */
-    public int e() {
+    public int getWidth() {
         return reduced ? width / resolution.divisor : width;
     }
 
     /** The height drawn at. */
-    public int a() {
+    public int getHeight() {
         return reduced ? height / resolution.divisor : height;
     }
 }

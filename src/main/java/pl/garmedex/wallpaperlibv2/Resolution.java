@@ -3,13 +3,13 @@ package pl.garmedex.wallpaperlibv2;
 /**
  * The reduced resolutions a renderer can draw at.
  */
-public enum b {
+public enum Resolution {
     /** A quarter of the surface's width and height. */
     LowResBy4(4);
 
     final int divisor;
 
-    b(int divisor) {
+    Resolution(int divisor) {
         this.divisor = divisor;
     }
 }

@@ -18,9 +18,9 @@ import javax.microedition.khronos.opengles.GL10;
 
 /**
  * Renderer base: draws a full-screen quad with the fragment shader variant that the "shader"
- * preference chooses, at a reduced resolution when c() says so.
+ * preference chooses, at a reduced resolution when getSettings() says so.
  */
-public abstract class a_2 implements GLSurfaceView.Renderer {
+public abstract class GenericWallpaperRenderer implements GLSurfaceView.Renderer {
 
     private static final String COPY_VERTEX_SHADER = "attribute vec2 position; varying vec2 uv;"
             + " void main() { uv = position * 0.5 + 0.5; gl_Position = vec4(position, 0.0, 1.0); }";
@@ -31,13 +31,13 @@ public abstract class a_2 implements GLSurfaceView.Renderer {
             .order(ByteOrder.nativeOrder()).asFloatBuffer().put(new float[]{-1, -1, 1, -1, -1, 1, 1, 1});
 
     /** The app's default preferences, set by the service before anything is drawn. */
-    protected SharedPreferences s;
+    protected SharedPreferences prefs;
     /** The action of the last touch. */
-    protected int t = MotionEvent.ACTION_UP;
+    protected int touchAction = MotionEvent.ACTION_UP;
     /** Set when the drawing size changes or the program is rebuilt, so "resolution" is sent again. */
-    protected boolean q;
+    protected boolean resolutionChanged;
 
-    private final d settings = new d();
+    private final RendererSettings settings = new RendererSettings();
     String vertexShader;
     final List<String> fragmentShaders = new ArrayList<>();
     float moveX;
@@ -49,62 +49,62 @@ public abstract class a_2 implements GLSurfaceView.Renderer {
     private int framebuffer;
     private int texture;
 
-    public d c() {
+    public RendererSettings getSettings() {
         return settings;
     }
 
-    public void a(String vertexShader) {
+    public void setVertexShader(String vertexShader) {
         this.vertexShader = vertexShader;
     }
 
-    public void b(String fragmentShader) {
+    public void addFragmentShader(String fragmentShader) {
         fragmentShaders.add(fragmentShader);
     }
 
-    public float d() {
+    public float getMoveX() {
         return moveX;
     }
 
-    public float e() {
+    public float getMoveY() {
         return moveY;
     }
 
-    public void a(float factor) {
+    public void scaleMoveX(float factor) {
         moveX *= factor;
     }
 
-    public void b(float factor) {
+    public void scaleMoveY(float factor) {
         moveY *= factor;
     }
 
-    public void a(float x, float y, String name) {
+    public void setUniform(float x, float y, String name) {
         GLES20.glUniform2f(GLES20.glGetUniformLocation(program, name), x, y);
     }
 
-    void a(float value, String name) {
+    void setUniform(float value, String name) {
         GLES20.glUniform1f(GLES20.glGetUniformLocation(program, name), value);
     }
 
     /** Loads the shaders. */
-    public abstract void a(Resources resources);
+    public abstract void loadShaders(Resources resources);
 
     /** Called every frame with the program in use, before drawing, to set uniforms. */
-    public abstract void a();
+    public abstract void setUniforms();
 
     /** Called once the program has been built on a new surface. */
-    public abstract void b();
+    public abstract void onProgramCreated();
 
     @Override
     public void onSurfaceCreated(GL10 unused, EGLConfig config) {
         buildChosenProgram();
         copyProgram = build(COPY_VERTEX_SHADER, COPY_FRAGMENT_SHADER);
-        b();
+        onProgramCreated();
     }
 
     @Override
     public void onSurfaceChanged(GL10 unused, int width, int height) {
-        settings.a(width, height);
-        q = true;
+        settings.setSize(width, height);
+        resolutionChanged = true;
         if (settings.reduced) {
             int[] ids = {texture, framebuffer};
             GLES20.glDeleteTextures(1, ids, 0);
@@ -112,8 +112,8 @@ public abstract class a_2 implements GLSurfaceView.Renderer {
             GLES20.glGenTextures(1, ids, 0);
             texture = ids[0];
             GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, texture);
-            GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, settings.e(), settings.a(), 0,
-                    GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null);
+            GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, settings.getWidth(),
+                    settings.getHeight(), 0, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null);
             GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
             GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
             GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
@@ -129,13 +129,13 @@ public abstract class a_2 implements GLSurfaceView.Renderer {
 
     @Override
     public void onDrawFrame(GL10 unused) {
-        if (!shader.equals(s.getString("shader", "0"))) {
+        if (!shader.equals(prefs.getString("shader", "0"))) {
             buildChosenProgram();
         }
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, settings.reduced ? framebuffer : 0);
-        GLES20.glViewport(0, 0, settings.e(), settings.a());
+        GLES20.glViewport(0, 0, settings.getWidth(), settings.getHeight());
         GLES20.glUseProgram(program);
-        a();
+        setUniforms();
         drawQuad(program);
         if (settings.reduced) {
             GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
@@ -153,10 +153,10 @@ public abstract class a_2 implements GLSurfaceView.Renderer {
     }
 
     private void buildChosenProgram() {
-        shader = s.getString("shader", "0");
+        shader = prefs.getString("shader", "0");
         GLES20.glDeleteProgram(program);
         program = build(vertexShader, fragmentShaders.get(Integer.parseInt(shader)));
-        q = true;
+        resolutionChanged = true;
     }
 
     private static void drawQuad(int program) {
@@ -181,7 +181,8 @@ public abstract class a_2 implements GLSurfaceView.Renderer {
         int[] compiled = new int[1];
         GLES20.glGetShaderiv(shader, GLES20.GL_COMPILE_STATUS, compiled, 0);
         if (compiled[0] == 0) {
-            Log.e(a_2.class.getName(), "shader failed to compile: " + GLES20.glGetShaderInfoLog(shader));
+            Log.e(GenericWallpaperRenderer.class.getName(),
+                    "shader failed to compile: " + GLES20.glGetShaderInfoLog(shader));
         }
         return shader;
     }
