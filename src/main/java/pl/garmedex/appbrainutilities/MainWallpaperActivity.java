@@ -103,7 +103,7 @@ public abstract class MainWallpaperActivity extends Activity {
         if (button3 != null) {
             // 2000 ms duration.
             button3.animate().setDuration(1000 * 2);
-            button3.setOnTouchListener(new a(this, button3));
+            button3.setOnTouchListener(new ButtonTouchListener(this, button3));
         }
     }
 

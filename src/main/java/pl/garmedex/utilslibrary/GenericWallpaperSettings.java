@@ -24,7 +24,7 @@ public class GenericWallpaperSettings extends PreferenceActivity {
         findPreference("rate").setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {
-                Utils.runPlayStoreApp(GenericWallpaperSettings.this, a.packageName);
+                Utils.runPlayStoreApp(GenericWallpaperSettings.this, StorePackage.packageName);
                 return true;
             }
         });

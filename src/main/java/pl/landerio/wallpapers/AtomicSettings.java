@@ -3,7 +3,7 @@ package pl.landerio.wallpapers;
 import android.os.Bundle;
 
 import pl.garmedex.appbrainutilities.GenericAppBrainSettings;
-import pl.garmedex.utilslibrary.a;
+import pl.garmedex.utilslibrary.StorePackage;
 
 /**
  * Settings screen for this wallpaper, using the shared ad-aware settings base class.
@@ -20,7 +20,7 @@ public class AtomicSettings extends GenericAppBrainSettings {
         setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
         super.onCreate(savedInstanceState);
-        a.b(getPackageName());
+        StorePackage.setPackageName(getPackageName());
 
     }
 }

@@ -10,12 +10,12 @@ import android.widget.Button;
  * back. The click still reaches the button's onClick handler.
  */
 @TargetApi(12)
-class a implements View.OnTouchListener {
+class ButtonTouchListener implements View.OnTouchListener {
 
     private final MainWallpaperActivity activity;
     private final Button button;
 
-    a(MainWallpaperActivity activity, Button button) {
+    ButtonTouchListener(MainWallpaperActivity activity, Button button) {
         this.activity = activity;
         this.button = button;
     }
