@@ -1,6 +1,7 @@
 package pl.garmedex.appbrainutilities;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +10,7 @@ import android.widget.Button;
  * Touch animation of the menu's buttons: pressed, a button shrinks a little; released, it springs
  * back. The click still reaches the button's onClick handler.
  */
-@TargetApi(12)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB_MR1)
 class ButtonTouchListener implements View.OnTouchListener {
 
     private final MainWallpaperActivity activity;

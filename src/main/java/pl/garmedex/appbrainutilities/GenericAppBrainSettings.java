@@ -83,7 +83,7 @@ public class GenericAppBrainSettings extends GenericWallpaperSettings {
         }
 
         // The banner view may be absent from the layout, so it is null-checked below.
-        AdView mAdView = (AdView) this.findViewById(ViewIds.adView);
+        AdView mAdView = this.findViewById(ViewIds.adView);
         // The banner is requested whenever a() is false, even if CALLER turned showAds off.
         if (!a()) {
             if (mAdView != null) {

@@ -79,7 +79,7 @@ public abstract class MainWallpaperActivity extends Activity {
         handler = new Handler();
 
         // View.animate() needs API 12, so older devices get buttons without the touch animation.
-        if (Build.VERSION.SDK_INT >= 12) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
             try {
                 animateButton(ViewIds.button3);
 
@@ -96,14 +96,14 @@ public abstract class MainWallpaperActivity extends Activity {
         }
     }
 
-    @TargetApi(12)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB_MR1)
     private void animateButton(int viewId) {
-        Button button3 = (Button)findViewById(viewId);
+        Button button = findViewById(viewId);
         // Layouts without this button are skipped.
-        if (button3 != null) {
+        if (button != null) {
             // 2000 ms duration.
-            button3.animate().setDuration(1000 * 2);
-            button3.setOnTouchListener(new ButtonTouchListener(this, button3));
+            button.animate().setDuration(1000 * 2);
+            button.setOnTouchListener(new ButtonTouchListener(this, button));
         }
     }
 
@@ -130,9 +130,9 @@ public abstract class MainWallpaperActivity extends Activity {
         Log.d(MainWallpaperActivity.class.getName(), "setWallp");
         // API 16 and above use wallpaperClass to open the chosen wallpaper directly. Older
         // versions fall back to the generic chooser.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             handler.postDelayed(new Runnable() {
-                @TargetApi(16)
+                @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
                 @Override
                 public void run() {
                     Utils.setWallpaper(MainWallpaperActivity.this, wallpaperClass);
