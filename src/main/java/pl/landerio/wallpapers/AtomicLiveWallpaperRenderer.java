@@ -33,14 +33,11 @@ public class AtomicLiveWallpaperRenderer extends GenericWallpaperRenderer {
 
     @Override
     public void loadShaders(Resources resources) {
-        final String vertexShader = resources.getString(R.string.vertex_shader);
-        final String fragmentShader = resources.getString(R.string.atoms3_fragment);
-
         // The vertex shader is set before any fragment shader is added.
-        setVertexShader(vertexShader);
+        setVertexShader(resources.getString(R.string.vertex_shader));
         // The fragment shaders are added in this order. Reordering the calls changes the order in
         // which the variants are registered.
-        addFragmentShader(fragmentShader);
+        addFragmentShader(resources.getString(R.string.atoms3_fragment));
 
         addFragmentShader(resources.getString(R.string.atoms2_fragment_blue_red));
         addFragmentShader(resources.getString(R.string.atoms2_fragment_yelow_blue));
